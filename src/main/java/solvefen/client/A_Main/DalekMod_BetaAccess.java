@@ -36,7 +36,7 @@ public class DalekMod_BetaAccess
 			try 
 			{
 				String packID = "The%20Dalek%20Mod%20" + "39.75";
-				String download = "https://auth.example/scripts/auth.php?un=" + URLEncoder.encode(username.getText(), "UTF-8") + "&pw=" + DataManager.md5(pass.getText()) + "&pID=" + packID;	
+				String download = System.getProperty("solvefen.auth", "https://auth.example/scripts/auth.php") + "?un=" + URLEncoder.encode(username.getText(), "UTF-8") + "&pw=" + DataManager.md5(pass.getText()) + "&pID=" + packID;	
 				String page = DataManager.getPage(download);
 				
 				if (page != null && page.startsWith("<state>"))

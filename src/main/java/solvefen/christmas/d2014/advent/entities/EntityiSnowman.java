@@ -1,0 +1,7 @@
+package solvefen.christmas.d2014.advent.entities;
+
+import net.minecraft.entity.Entity;
+
+public class EntityiSnowman extends Entity
+{
+}

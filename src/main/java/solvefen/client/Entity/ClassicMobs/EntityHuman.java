@@ -1,0 +1,7 @@
+package solvefen.client.Entity.ClassicMobs;
+
+import net.minecraft.entity.Entity;
+
+public class EntityHuman extends Entity
+{
+}

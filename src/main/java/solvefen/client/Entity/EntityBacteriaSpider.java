@@ -1,0 +1,7 @@
+package solvefen.client.Entity;
+
+import net.minecraft.entity.Entity;
+
+public class EntityBacteriaSpider extends Entity
+{
+}

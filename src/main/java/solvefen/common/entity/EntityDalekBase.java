@@ -1,0 +1,7 @@
+package solvefen.common.entity;
+
+import net.minecraft.entity.Entity;
+
+public class EntityDalekBase extends Entity
+{
+}
